@@ -57,7 +57,7 @@ class MainActivity : ReactActivity() {
     setIntent(intent) // Update the intent to the latest one
 
     if (intent.getBooleanExtra("openZendeskSDK", false)) {
-      Log.d(TAG, "Activity opened from notification, opening Zendesk SjjjDK.")
+      Log.d(TAG, "Activity opened from notification, opening Zendesk SDK.")
       Zendesk.instance.messaging.showMessaging(this)
       // Optionally reset the flag
       intent.putExtra("openZendeskSDK", false)
