@@ -22,11 +22,13 @@ object AppHost {
     return RuntimeEnvironment.getApplication() as MainApplication
   }
 
-  /** Launches MainActivity, as the launcher or a notification does, through onResume. */
+  /** Launches MainActivity through onResume, with the launcher's intent unless another is given. */
   fun launch(intent: Intent? = null): ActivityController<MainActivity> {
+    val app = start()
     // The merged-library mapping that MainApplication.onCreate installs calls native code once
     // ReactActivity loads Hermes, so it is dropped here.
-    SoLoader.init(start(), null as ExternalSoMapping?)
-    return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    SoLoader.init(app, null as ExternalSoMapping?)
+    val launch = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
+    return Robolectric.buildActivity(MainActivity::class.java, launch).setup()
   }
 }

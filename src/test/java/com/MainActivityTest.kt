@@ -44,6 +44,8 @@ class MainActivityTest {
   fun launchShowsTheSplashAndStartsReactForTheMainComponent() {
     val activity = AppHost.launch().get()
 
+    assertEquals(MainActivity::class.java.name, activity.intent.component!!.className)
+    assertTrue(activity.intent.hasCategory(Intent.CATEGORY_LAUNCHER))
     val splash = ShadowDialog.getLatestDialog()
     assertTrue(splash.isShowing)
     val splashView = splash.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
