@@ -54,7 +54,7 @@ class CustomFirebaseMessagingServiceTest {
 
   @Test
   fun createsTheHighImportanceZendeskChannel() {
-    val channel = service.getSystemService(NotificationManager::class.java).getNotificationChannel("zendesk_notifications")
+    val channel = service.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("zendesk_notifications")
 
     assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
     assertEquals("Zendesk Notifications", channel.name)
@@ -107,8 +107,8 @@ class CustomFirebaseMessagingServiceTest {
     service.onMessageReceived(message("pw_msg" to "1", "header" to "Markets", "title" to "Gold is up"))
 
     val notification = posted.single()
-    assertEquals("Markets", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-    assertEquals("Gold is up", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    assertEquals("Markets", notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString())
+    assertEquals("Gold is up", notification.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString())
   }
 
   @Test

@@ -48,13 +48,13 @@ class MainActivityTest {
     assertTrue(activity.intent.hasCategory(Intent.CATEGORY_LAUNCHER))
     val splash = ShadowDialog.getLatestDialog()
     assertTrue(splash.isShowing)
-    val splashView = splash.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+    val splashView = splash.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
     assertEquals(activity.getColor(R.color.splashscreen_background), (splashView.background as ColorDrawable).color)
 
     val delegate = ReactActivity::class.java.getDeclaredMethod("getReactActivityDelegate")
       .apply { isAccessible = true }.invoke(activity)
     assertTrue(delegate is DefaultReactActivityDelegate)
-    val rootView = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
+    val rootView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ReactRootView
     assertEquals("8invest", rootView.jsModuleName)
 
     assertEquals(AFLogger.LogLevel.DEBUG.level, AppsFlyerProperties.getInstance().logLevel)
