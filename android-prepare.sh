@@ -20,7 +20,8 @@ res=(-S src/main/res -S "$out/aar-res/splash/res")
 packages=()
 for aar in "$out"/aar/*.aar; do
   dir="$out/aar-res/$(basename "$aar" .aar)"
-  unzip -qo "$aar" classes.jar 'libs/*.jar' 'res/*' AndroidManifest.xml R.txt -d "$dir" 2>/dev/null || true
+  unzip -qo "$aar" classes.jar 'libs/*.jar' 'res/*' AndroidManifest.xml R.txt -d "$dir" 2>/dev/null \
+    || [ $? = 11 ] # 11: some of the named files are not in this AAR
   for jar in "$dir"/*.jar "$dir"/libs/*.jar; do
     unzip -qo "$jar" -d "$out/classes" || [ $? = 1 ] # 1: warnings only, such as an empty jar
   done
