@@ -94,7 +94,7 @@ class MainActivity : ReactActivity() {
         withContext(Dispatchers.IO) {
           Zendesk.initialize(this@MainActivity,
             channelKey = "eyJzZXR0aW5nc191cmwiOiJodHRwczovL3h0cmFkZS56ZW5kZXNrLmNvbS9tb2JpbGVfc2RrX2FwaS9zZXR0aW5ncy8wMUhZRkdKUDA0V0pGSERYSlo1VEpTQlRFSC5qc29uIn0=",
-            successCallback = SuccessCallback<zendesk.android.Zendesk> {
+            successCallback = SuccessCallback<Zendesk> {
               Log.d(TAG, "Zendesk Messaging SDK Initialization successful.")
               // runOnUiThread makes showMessaging run on the main thread, whichever thread calls
               // the callback.
